@@ -60,10 +60,9 @@ public class BPRangeEntryPage extends JPanel {
         removeAllButton.setText("Remove All");
         removeAllButton.setName("removeAll");
         
-        // Dark red, bold (style 1) Arial at 11 points sets the message text apart from the rest of
-        // the form.
+        // Dark red, bold Arial at 11 points sets the message text apart from the rest of the form.
         messageLabel.setForeground(new Color(153, 0, 0));
-        messageLabel.setFont(new Font("Arial", 1, 11));
+        messageLabel.setFont(new Font("Arial", Font.BOLD, 11));
         messageLabel.setName("msg");
         
         GroupLayout layout = new GroupLayout(this);

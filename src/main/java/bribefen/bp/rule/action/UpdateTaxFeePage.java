@@ -23,8 +23,7 @@ public class UpdateTaxFeePage extends JPanel {
     private void initComponents() {
         formulaLabel = new JLabel();
         subFormPanel = new XSubFormPanel();
-        // Style 1 is bold.
-        formulaLabel.setFont(new Font("Tahoma", 1, 11));
+        formulaLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
         formulaLabel.setText("<html>Update Tax Fee using formula:</html> ");
         
         subFormPanel.setDynamic(true);
